@@ -19,10 +19,10 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.qst2);
        // Called after setContentView, so the view R.id.adViewbottom exists.
        PubAdmob.Adbanner(this,R.id.adViewbottom);
-        Button but1=(Button)findViewById(R.id.rep1q2);
-        Button but2=(Button)findViewById(R.id.rep2q2);
-        Button but3=(Button)findViewById(R.id.rep3q2);
-        Button but4=(Button)findViewById(R.id.rep4q2);
+        Button but1=findViewById(R.id.rep1q2);
+        Button but2=findViewById(R.id.rep2q2);
+        Button but3=findViewById(R.id.rep3q2);
+        Button but4=findViewById(R.id.rep4q2);
         but1.setOnClickListener(this);
         but2.setOnClickListener(this);
         but3.setOnClickListener(this);
